@@ -51,32 +51,32 @@ public class Main {
         for (int i = 1; i <= WORD_MAXVAL; ++i)
             rheader[i] = rheader[i - 1] | (1L << (WORD_MAXVAL - i));
 
-        final long[][] nw = new long[ROW_MAXVAL][TABLE_SIZE];
+        final long[][] rows = new long[ROW_MAXVAL][TABLE_SIZE];
         final long[] todo = new long[TABLE_SIZE];
 
         for (int i = 0; i < n; ++i) {
             // The long multiply avoids int overflow. 618023 * 999982 is about 6.2e11.
             holes_table = (int) (((long) MULTIPLIER * holes_table + ONE) % MODULUS);
             int moytabl = holes_table >> 6;
-            int omod = holes_table & (WORD_MAXVAL - 1);
+            int bit = holes_table & (WORD_MAXVAL - 1);
 
-            long tekel = nw[0][moytabl];
+            long bits = rows[0][moytabl];
 
             for (int j = 1; j < ROW_MAXVAL; ++j)
-                tekel ^= (nw[j][moytabl] & header[WORD_MAXVAL - j]) << j;
+                bits ^= (rows[j][moytabl] & header[WORD_MAXVAL - j]) << j;
 
             // Word 0 has no previous word, and skipping this avoids index -1.
             if (moytabl >= 1) {
                 for (int j = 1; j < ROW_MAXVAL; ++j)
-                    tekel ^= (nw[ROW_MAXVAL - j][moytabl - 1] & rheader[WORD_MAXVAL - j]) >>> j;
+                    bits ^= (rows[ROW_MAXVAL - j][moytabl - 1] & rheader[WORD_MAXVAL - j]) >>> j;
             }
 
             // bit not yet set: mark it and propagate into the shifted row
-            if ((tekel & (1L << omod)) == 0) {
+            if ((bits & (1L << bit)) == 0) {
                 ++rank;
-                todo[moytabl] |= (1L << omod);
+                todo[moytabl] |= (1L << bit);
                 // Size is TABLE_SIZE - moytabl, which keeps optional + i below TABLE_SIZE.
-                work(nw[omod], todo, TABLE_SIZE - moytabl, moytabl);
+                work(rows[bit], todo, TABLE_SIZE - moytabl, moytabl);
             }
 
         }
